@@ -1,0 +1,5 @@
+// authlib stand-in.
+package com.mojang.authlib;
+import java.util.*;
+public record GameProfile(UUID id, String getName) {
+}

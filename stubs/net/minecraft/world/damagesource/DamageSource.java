@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.*;
+public record DamageSource(Holder<DamageType> type) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public static class Builder {
+		private Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+	}
+}

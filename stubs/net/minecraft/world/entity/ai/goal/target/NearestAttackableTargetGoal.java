@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private Mob mob;
+	private Class<T> targetType;
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this.mob = mob; this.targetType = targetType; }
+	public boolean m_8036_() {
+		double range = mob.m_21133_(Attributes.f_22277_);
+		T nearest = mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_6084_() && mob.m_20270_(e) <= range).stream().min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		mob.m_6710_(nearest);
+		return nearest != null;
+	}
+}

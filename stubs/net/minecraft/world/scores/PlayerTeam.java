@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.scores;
+public record PlayerTeam(Scoreboard scoreboard, String m_5758_) {
+}
