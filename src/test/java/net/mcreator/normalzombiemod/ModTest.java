@@ -116,6 +116,7 @@ class ModTest {
 		assertEquals(List.of(20 - 3 - 20 / 60F, true), List.of(player.m_21223_(), player.m_20184_().f_82479_ < -0.5));
 		fight(10, 39);
 		assertEquals(List.of(20F, true), List.of(player.m_21223_(), tsar.m_20184_().f_82479_ > 0.5));
+		Stream.of(player, SUPERPEASANT.get().m_20615_(level)).forEach(idle -> TestRightclickedProcedure.execute(level, 0, 0, 0, idle));
 	}
 
 	@Test

@@ -57,9 +57,8 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                                 verticalDistance = Math.abs((entityiterator.m_20186_() - CenterY));
                                                                                 horizontalDistance = Math.sqrt((Math.pow((entityiterator.m_20185_() - CenterX), 2) + Math.pow((entityiterator.m_20189_() - CenterZ), 2)));
                                                                                 distance = Math.sqrt((Math.pow(verticalDistance, 2) + Math.pow(horizontalDistance, 2)));
-                                                                                // When the entity is straight above or below,
-                                                                                // XAmount and zAmount keep the previous entity's
-                                                                                // values (0 for the first).
+                                                                                XAmount = 0;
+                                                                                zAmount = 0;
                                                                                 if ((horizontalDistance != 0)) {
                                                                                     // Example: an entity due east gives ratio 1, tan
                                                                                     // 1.557 rad, 89.2 degrees, /90 = 0.99, so x velocity

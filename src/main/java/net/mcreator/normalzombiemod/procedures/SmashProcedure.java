@@ -61,6 +61,8 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                                 verticalDistance = Math.abs((entityiterator.m_20186_() - CenterY));
                                                                                 horizontalDistance = Math.sqrt((Math.pow((entityiterator.m_20185_() - CenterX), 2) + Math.pow((entityiterator.m_20189_() - CenterZ), 2)));
                                                                                 distance = Math.sqrt((Math.pow(verticalDistance, 2) + Math.pow(horizontalDistance, 2)));
+                                                                                XAmount = 0;
+                                                                                zAmount = 0;
                                                                                 if ((horizontalDistance != 0)) {
                                                                                     // With Strength 4, an entity due east gets about
                                                                                     // 0.99 * 4 = 3.97 x velocity, pointing away from the

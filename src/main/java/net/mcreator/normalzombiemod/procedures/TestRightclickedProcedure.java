@@ -11,11 +11,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class TestRightclickedProcedure {
 /**
- * Launches the mob toward its current target. The entity must be a Mob with a non-null target:
- * otherwise reading the centre coordinates throws NullPointerException.
+ * Launches a mob toward its target if it has one; anything else is left alone.
  */
 public static void execute (LevelAccessor world, double x, double y, double z, Entity entity){
-   if (entity == null) return;
+   if (!(entity instanceof Mob _mob) || _mob.m_5448_() == null) return;
         {
             double yAmount  = 0;
             double horizontalDistance = 0;
