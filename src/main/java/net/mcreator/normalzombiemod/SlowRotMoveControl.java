@@ -100,7 +100,7 @@ public class SlowRotMoveControl extends MoveControl {
 			// Jump when the target is higher than step height and horizontally close, or when the
 			// feet are below the top of the current block's collision shape. Blocks with either of
 			// the two tags are excluded.
-			if (dy > (double) f_24974_.getStepHeight() && dx * dx + dz * dz < (double) Math.max(1.0F, f_24974_.m_20205_()) || !collisionShape.m_83281_() && f_24974_.m_20186_() < collisionShape.m_83297_(Direction.Axis.Y) + (double) blockpos.m_123342_() && !state.m_204336_(BlockTags.f_13103_) && !state.m_204336_(BlockTags.f_13039_)) {
+			if (dy > f_24974_.getStepHeight() && dx * dx + dz * dz < Math.max(1.0F, f_24974_.m_20205_()) || !collisionShape.m_83281_() && f_24974_.m_20186_() < collisionShape.m_83297_(Direction.Axis.Y) + blockpos.m_123342_() && !state.m_204336_(BlockTags.f_13103_) && !state.m_204336_(BlockTags.f_13039_)) {
 				f_24974_.m_21569_().m_24901_();
 				f_24981_ = MoveControl.Operation.JUMPING;
 			}

@@ -77,7 +77,7 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                                 entityiterator.m_20256_(new Vec3((XAmount * Strength), (yAmount * Strength), (zAmount * Strength)));
                                                                                 // Example: 20 max health gives 3 + 20/60 = 3.33
                                                                                 // damage. A non-living entity gets 3 - 1/60.
-                                                                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (3 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 60)));
+                                                                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 60));
                                                                             }
                                                                         }
                                                                     }

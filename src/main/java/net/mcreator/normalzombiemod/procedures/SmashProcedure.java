@@ -50,7 +50,7 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                         // so the caster is hit too unless it is on
                                                                         // "zombieteam". Example: 20 max health gives 7 +
                                                                         // 20/10 = 9 damage. A non-living entity gets 6.9.
-                                                                        entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (7 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+                                                                        entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 7 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
                                                                         // The effect is only added on the server side. It
                                                                         // lasts 60 ticks (3 seconds at 20 ticks per second)
                                                                         // at amplifier 3.
