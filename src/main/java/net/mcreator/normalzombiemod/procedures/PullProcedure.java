@@ -29,7 +29,6 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
             double distance = 0;
             double CenterZ = 0;
                     double CenterY = 0;
-                            double XAng = 0;
                                     double CenterX = 0;
                                             double Strength = 0;
                                                     double verticalDistance = 0;
@@ -70,8 +69,7 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                                 // The ratio lies in -1..1, so yAmount lies in about
                                                                                 // -0.84..0.84. An entity 3 blocks straight up gets y
                                                                                 // velocity 0.84 * -1.5 = -1.26.
-                                                                                XAng = Math.sin(((entityiterator.m_20186_() - CenterY) / distance));
-                                                                                yAmount = XAng;
+                                                                                yAmount = Math.sin(((entityiterator.m_20186_() - CenterY) / distance));
                                                                                 // This replaces the entity's current velocity rather
                                                                                 // than adding to it.
                                                                                 entityiterator.m_20256_(new Vec3((XAmount * Strength), (yAmount * Strength), (zAmount * Strength)));

@@ -30,7 +30,6 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
             double distance = 0;
             double CenterZ = 0;
                     double CenterY = 0;
-                            double XAng = 0;
                                     double CenterX = 0;
                                             double Strength = 0;
                                                     double verticalDistance = 0;
@@ -70,8 +69,7 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                                     XAmount = Math.toDegrees(Math.tan(((entityiterator.m_20185_() - CenterX) / horizontalDistance))) / 90;
                                                                                     zAmount = Math.toDegrees(Math.tan(((entityiterator.m_20189_() - CenterZ) / horizontalDistance))) / 90;
                                                                                 }
-                                                                                XAng = Math.sin(((entityiterator.m_20186_() - CenterY) / distance));
-                                                                                yAmount = XAng;
+                                                                                yAmount = Math.sin(((entityiterator.m_20186_() - CenterY) / distance));
                                                                                 // This replaces the current velocity, so earlier
                                                                                 // motion is discarded.
                                                                                 entityiterator.m_20256_(new Vec3((XAmount * Strength), (yAmount * Strength), (zAmount * Strength)));

@@ -23,7 +23,6 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
             double distance = 0;
             double CenterZ = 0;
                     double CenterY = 0;
-                            double XAng = 0;
                                     double CenterX = 0;
                                             double Strength = 0;
                                                     double verticalDistance = 0;
@@ -38,13 +37,13 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                     Strength = -2;
                                                                     // The centre is recomputed on every pass with the
                                                                     // same result, so repeated passes change nothing.
-                                                                    CenterX = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_();
-                                                                    CenterY = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_();
-                                                                    CenterZ = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_();
+                                                                    CenterX = _mob.m_5448_().m_20185_();
+                                                                    CenterY = _mob.m_5448_().m_20186_();
+                                                                    CenterZ = _mob.m_5448_().m_20189_();
                                                                     // A mob targeting itself, or standing exactly on its
                                                                     // target, is not moved. This avoids a zero distance
                                                                     // in the divisions below.
-                                                                    if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != entity) {
+                                                                    if (_mob.m_5448_() != entity) {
                                                                         if (!((entity.m_20185_() == CenterX) && (entity.m_20186_() == CenterY) && (entity.m_20189_() == CenterZ))) {
                                                                             verticalDistance = Math.abs((entity.m_20186_() - CenterY));
                                                                             horizontalDistance = Math.sqrt((Math.pow((entity.m_20185_() - CenterX), 2) + Math.pow((entity.m_20189_() - CenterZ), 2)));
@@ -53,8 +52,7 @@ public static void execute (LevelAccessor world, double x, double y, double z, E
                                                                                 XAmount = Math.toDegrees(Math.tan(((entity.m_20185_() - CenterX) / horizontalDistance))) / 90;
                                                                                 zAmount = Math.toDegrees(Math.tan(((entity.m_20189_() - CenterZ) / horizontalDistance))) / 90;
                                                                             }
-                                                                            XAng = Math.sin(((entity.m_20186_() - CenterY) / distance));
-                                                                            yAmount = XAng;
+                                                                            yAmount = Math.sin(((entity.m_20186_() - CenterY) / distance));
                                                                             // Each pass overwrites the velocity with the same
                                                                             // value, so the final motion equals a single
                                                                             // application.
