@@ -26,29 +26,29 @@ public class SlowRotMoveControl extends MoveControl {
 		if (f_24981_ == MoveControl.Operation.STRAFE) {
 			float speed = (float) f_24974_.m_21133_(Attributes.f_22279_);
 			float scaledSpeed = (float) f_24978_ * speed;
-			float f1 = f_24979_;
-			float f2 = f_24980_;
-			float f3 = Mth.m_14116_(f1 * f1 + f2 * f2);
+			float forward = f_24979_;
+			float strafe = f_24980_;
+			float scale = Mth.m_14116_(forward * forward + strafe * strafe);
 
 			// Only inputs longer than 1 are scaled down. (3,4) has length 5 and is scaled by
-			// scaledSpeed/5, while (0.5,0) is treated as length 1, so f1 becomes 0.5*scaledSpeed.
-			if (f3 < 1.0F) {
-				f3 = 1.0F;
+			// scaledSpeed/5, while (0.5,0) is treated as length 1, so forward becomes 0.5*scaledSpeed.
+			if (scale < 1.0F) {
+				scale = 1.0F;
 			}
 
-			f3 = scaledSpeed / f3;
-			f1 = f1 * f3;
-			f2 = f2 * f3;
-			float f4 = Mth.m_14031_(f_24974_.m_146908_() * ((float) Math.PI / 180F));
-			float f5 = Mth.m_14089_(f_24974_.m_146908_() * ((float) Math.PI / 180F));
+			scale = scaledSpeed / scale;
+			forward = forward * scale;
+			strafe = strafe * scale;
+			float sin = Mth.m_14031_(f_24974_.m_146908_() * ((float) Math.PI / 180F));
+			float cos = Mth.m_14089_(f_24974_.m_146908_() * ((float) Math.PI / 180F));
 			// Turns the yaw-relative input into a world X/Z offset, which is used only for the
 			// walkability check.
-			float f6 = f1 * f5 - f2 * f4;
-			float f7 = f2 * f5 + f1 * f4;
+			float offsetX = forward * cos - strafe * sin;
+			float offsetZ = strafe * cos + forward * sin;
 
 			// If the target block is not walkable, the strafe is replaced by plain forward input
 			// (1, 0).
-			if (!m_24996_(f6, f7)) {
+			if (!m_24996_(offsetX, offsetZ)) {
 				f_24979_ = 1.0F;
 				f_24980_ = 0.0F;
 			}
@@ -65,11 +65,11 @@ public class SlowRotMoveControl extends MoveControl {
 			double dx = f_24975_ - f_24974_.m_20185_();
 			double dz = f_24977_ - f_24974_.m_20189_();
 			double dy = f_24976_ - f_24974_.m_20186_();
-			double dist = dx * dx + dy * dy + dz * dz;
+			double distSqr = dx * dx + dy * dy + dz * dz;
 
 			// Squared distance, so the cut-off is about 0.0005 blocks. Within it the mob stops
 			// moving forward and the turn boost decays.
-			if (dist < 2.500000277905201E-7D) {
+			if (distSqr < 2.500000277905201E-7D) {
 				f_24974_.m_21564_(0.0F);
 
 				if (additionalRot > 0) {
@@ -126,11 +126,11 @@ public class SlowRotMoveControl extends MoveControl {
 	 * Returns false only when an evaluator exists and reports something other than WALKABLE. With
 	 * no navigation or evaluator, any move is allowed.
 	 */
-	private boolean m_24996_(float f, float f1) {
+	private boolean m_24996_(float dx, float dz) {
 		PathNavigation pathNavigation = f_24974_.m_21573_();
 		if (pathNavigation != null) {
 			NodeEvaluator nodeEvaluator = pathNavigation.m_26575_();
-			if (nodeEvaluator != null && nodeEvaluator.m_8086_(f_24974_.m_9236_(), Mth.m_14107_(f_24974_.m_20185_() + f), f_24974_.m_146904_(), Mth.m_14107_(f_24974_.m_20189_() + f1)) != BlockPathTypes.WALKABLE)
+			if (nodeEvaluator != null && nodeEvaluator.m_8086_(f_24974_.m_9236_(), Mth.m_14107_(f_24974_.m_20185_() + dx), f_24974_.m_146904_(), Mth.m_14107_(f_24974_.m_20189_() + dz)) != BlockPathTypes.WALKABLE)
 				return false;
 		}
 		return true;
